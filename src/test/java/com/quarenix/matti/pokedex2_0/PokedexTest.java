@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.arch.lifecycle.Lifecycle;
 import android.content.Intent;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -56,6 +57,7 @@ public class PokedexTest {
     @Test
     public void startsFromLauncherIntent() {
         Pokedex activity = launch().get();
+        assertEquals(Lifecycle.State.RESUMED, activity.getLifecycle().getCurrentState());
         assertTrue(activity.getWindow().getDecorView().isShown());
         assertTrue(activity.findViewById(R.id.layout).isShown());
         assertEquals("Pick a Pokemon", ((TextView) activity.findViewById(R.id.textView)).getText().toString());
