@@ -578,7 +578,7 @@ public class Pokedex extends AppCompatActivity {
                 if(pos== 94){
                     image.setImageResource(R.drawable.onix);
                 imgType.setImageResource(R.drawable.metallo);
-
+                imgWeak.setImageResource(R.drawable.steel);
                 }
                 if(pos == 95){
                     image.setImageResource(R.drawable.drowzee);

@@ -79,6 +79,8 @@ public class PokedexTest {
         assertShows(activity, 0, R.drawable.bulbasaur, R.drawable.erba, R.drawable.grass);
         pick(activity, 2);
         assertShows(activity, 2, R.drawable.venusaur, R.drawable.erba, R.drawable.grass);
+        pick(activity, 94);
+        assertShows(activity, 94, R.drawable.onix, R.drawable.metallo, R.drawable.steel);
     }
 
     @Test
