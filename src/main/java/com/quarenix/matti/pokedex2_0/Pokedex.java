@@ -33,11 +33,11 @@ public class Pokedex extends AppCompatActivity {
         // would return null and fail at the first method call.
         setContentView(R.layout.activity_pokedex);
 
-        final TextView textView = (TextView)findViewById(R.id.textView);
+        final TextView textView = findViewById(R.id.textView);
 
-        // The cast assumes R.id.adView is an AdView in activity_pokedex. Any other view type there
+        // This assumes R.id.adView is an AdView in activity_pokedex. Any other view type there
         // throws ClassCastException when the activity starts.
-        AdView adView =(AdView)findViewById(R.id.adView);
+        AdView adView = findViewById(R.id.adView);
         // DEVICE_ID_EMULATOR marks every emulator as a test device, so emulators get test ads. A
         // real phone is not covered by this call and receives live ads.
         AdRequest adRequest = new AdRequest.Builder().addTestDevice(AdRequest.DEVICE_ID_EMULATOR).build();
@@ -46,21 +46,21 @@ public class Pokedex extends AppCompatActivity {
         adView.loadAd(adRequest);
 
 
-        final LinearLayout layout = (LinearLayout)findViewById(R.id.layout);
+        final LinearLayout layout = findViewById(R.id.layout);
 
 
         // These three views are final so the anonymous listener below can read them. They are the
         // only views the listener changes.
-        final ImageView image = (ImageView)findViewById(R.id.imageView);
-        final ImageView imgWeak = (ImageView)findViewById(R.id.imgWeak);
-        final ImageView imgType = (ImageView)findViewById(R.id.imgType);
+        final ImageView image = findViewById(R.id.imageView);
+        final ImageView imgWeak = findViewById(R.id.imgWeak);
+        final ImageView imgType = findViewById(R.id.imgType);
 
 
 
         // The listener addresses entries only by index. Inserting, removing or reordering spinner
         // entries shifts every block below onto the wrong images unless the position numbers are
         // renumbered to match.
-        final  Spinner spinner = (Spinner)findViewById(R.id.testSpinner);
+        final  Spinner spinner = findViewById(R.id.testSpinner);
 
 
 
